@@ -35,8 +35,6 @@ public enum UnavailableType {
 			if (type.reason == reason){ resultType = type; }
         }
 		
-		resultType = resultType == null ? UNKNOWN : resultType;
-		
-		return resultType;
+		return resultType == null ? UNKNOWN : resultType;
 	}
 }
